@@ -1,0 +1,14 @@
+package evbero.gui;
+
+import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
+
+/** Shows each argument in one stand-in player's action bar. */
+public class Example {
+
+    public static void main(String[] args) {
+        CraftPlayer player = new CraftPlayer();
+        for (String message : args) {
+            new ActionBar().sendMessage(player, message);
+        }
+    }
+}
