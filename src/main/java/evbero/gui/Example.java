@@ -6,9 +6,10 @@ import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
 public class Example {
 
     public static void main(String[] args) {
+        ActionManager actionBar = new ActionBar();
         CraftPlayer player = new CraftPlayer();
         for (String message : args) {
-            new ActionBar().sendMessage(player, message);
+            actionBar.sendMessage(player, message);
         }
     }
 }
