@@ -19,7 +19,7 @@ public class ActionBar implements ActionManager {
        String text = ChatColor.translateAlternateColorCodes('&', message).replace("\\", "\\\\").replace("\"", "\\\"");
        // Color codes are already translated here, so they travel as section signs inside the plain
        // text value.
-       IChatBaseComponent component = IChatBaseComponent.ChatSerializer.a(new StringBuilder().append("{\"text\": \"").append(text).append("\"}").toString());
+       IChatBaseComponent component = IChatBaseComponent.ChatSerializer.a("{\"text\": \"" + text + "\"}");
        // Chat position 2 shows the message in the action bar above the hotbar
        PacketPlayOutChat packet = new PacketPlayOutChat(component, (byte) 2);
         ((CraftPlayer) player).getHandle().playerConnection.sendPacket(packet);
